@@ -1,10 +1,7 @@
 package com.galletec.accounting_standards_india;
 
 import android.app.ExpandableListActivity;
-import android.content.Context;
-import android.content.Intent;
 import android.content.res.AssetManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
@@ -12,11 +9,9 @@ import android.widget.ExpandableListView;
 import android.widget.SimpleExpandableListAdapter;
 
 import com.galletec.accounting_standards_india.helper.FileNameMap;
+import com.galletec.accounting_standards_india.helper.PdfOpener;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -137,32 +132,7 @@ public class NonMandatory extends ExpandableListActivity {
         }else if(groupPos==2){
             fileName = filesNamesArray3[childPos];
         }
-        File file = new File( getFilesDir(),"AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(groupPos)+"/"+fileName);
-        try {
-            InputStream in = assetManager.open("AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(groupPos)+"/"+fileName);
-
-            OutputStream out = openFileOutput(file.getName(), Context.MODE_WORLD_READABLE);
-            copyFile(in, out);
-            in.close();
-
-            out.flush();
-            out.close();
-
-        } catch (Exception e) {
-            System.out.println("error = "+e.getMessage());
-        }
-
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse("file://" + getFilesDir() + "/" + fileName), "application/pdf");
-        startActivity(intent);
-    }
-
-    private void copyFile(InputStream in, OutputStream out) throws IOException {
-        byte[] buffer = new byte[1024];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
+        PdfOpener.openPdf(this, "AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(groupPos)+"/"+fileName, fileName);
     }
 
 }
