@@ -132,7 +132,7 @@ public class NonMandatory extends ExpandableListActivity {
         }else if(groupPos==2){
             fileName = filesNamesArray3[childPos];
         }
-        PdfOpener.openPdf(this, "AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(groupPos)+"/"+fileName, fileName);
+        PdfOpener.openPdf(this, "AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(groupPos)+"/", fileName);
     }
 
 }

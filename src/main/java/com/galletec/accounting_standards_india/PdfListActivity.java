@@ -30,6 +30,6 @@ public abstract class PdfListActivity extends ListActivity {
 
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
-        PdfOpener.openPdf(this, assetFolder + valueList.get(position), valueList.get(position));
+        PdfOpener.openPdf(this, assetFolder, valueList.get(position));
     }
 }

@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-/** Opens a PDF shipped in the assets: copies it into the app's files dir and starts a PDF viewer on it. */
+/** Opens a PDF shipped in the assets under assetFolder: copies it into the app's files dir and starts a PDF viewer on it. */
 public class PdfOpener {
 
-    public static void openPdf(Activity activity, String assetPath, String fileName) {
+    public static void openPdf(Activity activity, String assetFolder, String fileName) {
         try {
-            InputStream in = activity.getAssets().open(assetPath);
+            InputStream in = activity.getAssets().open(assetFolder + fileName);
             OutputStream out = activity.openFileOutput(fileName, Context.MODE_WORLD_READABLE);
             copyFile(in, out);
             in.close();
