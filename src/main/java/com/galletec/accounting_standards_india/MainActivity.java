@@ -67,8 +67,8 @@ public class MainActivity extends Activity {
         btnAS_AS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent asByGovtIntent = new Intent(MainActivity.this,AccountingStandards.class);
-                startActivity(asByGovtIntent);
+                Intent accountingStandardsIntent = new Intent(MainActivity.this,AccountingStandards.class);
+                startActivity(accountingStandardsIntent);
             }
         });
     }
