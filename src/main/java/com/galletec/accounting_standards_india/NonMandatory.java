@@ -61,7 +61,7 @@ public class NonMandatory extends ExpandableListActivity {
             groupData.add(curGroupMap);
             curGroupMap.put(NAME, keyList.get(i));
             try {
-                filesNamesArray = assetManager.list("AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(i)+"");
+                filesNamesArray = assetManager.list("AS_by_ICAI_for_other_than_company/non_mandatory/"+valueList.get(i));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -70,24 +70,21 @@ public class NonMandatory extends ExpandableListActivity {
             if(i==0){
                 fileNameMap.setFileMapICAINotMandatory30();
                 HashMap<String,Object> fileNameHashMap = fileNameMap.getHashMapFileNames();
-                List<String> tempValueList = ((List<String>) fileNameHashMap.get("valueList"));
-                tempKeyList = ((List<String>) fileNameHashMap.get("keyList"));
-                String[] stockArr = new String[tempValueList.size()];
-                filesNamesArray1 = tempValueList.toArray(stockArr);
+                List<String> tempValueList = (List<String>) fileNameHashMap.get("valueList");
+                tempKeyList = (List<String>) fileNameHashMap.get("keyList");
+                filesNamesArray1 = tempValueList.toArray(new String[tempValueList.size()]);
             }else if(i==1){
                 fileNameMap.setFileMapICAINotMandatory31();
                 HashMap<String,Object> fileNameHashMap = fileNameMap.getHashMapFileNames();
-                List<String> tempValueList = ((List<String>) fileNameHashMap.get("valueList"));
-                tempKeyList = ((List<String>) fileNameHashMap.get("keyList"));
-                String[] stockArr = new String[tempValueList.size()];
-                filesNamesArray2 = tempValueList.toArray(stockArr);
+                List<String> tempValueList = (List<String>) fileNameHashMap.get("valueList");
+                tempKeyList = (List<String>) fileNameHashMap.get("keyList");
+                filesNamesArray2 = tempValueList.toArray(new String[tempValueList.size()]);
             }else if(i==2){
                 fileNameMap.setFileMapICAINotMandatory32();
                 HashMap<String,Object> fileNameHashMap = fileNameMap.getHashMapFileNames();
-                List<String> tempValueList = ((List<String>) fileNameHashMap.get("valueList"));
-                tempKeyList = ((List<String>) fileNameHashMap.get("keyList"));
-                String[] stockArr = new String[tempValueList.size()];
-                filesNamesArray3 = tempValueList.toArray(stockArr);
+                List<String> tempValueList = (List<String>) fileNameHashMap.get("valueList");
+                tempKeyList = (List<String>) fileNameHashMap.get("keyList");
+                filesNamesArray3 = tempValueList.toArray(new String[tempValueList.size()]);
             }
 
             children = new ArrayList<Map<String, String>>();
